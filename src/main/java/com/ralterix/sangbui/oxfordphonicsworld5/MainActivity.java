@@ -34,8 +34,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        listView = (ListView) findViewById(R.id.listview);
-        btnmenu = (Button) findViewById(R.id.btn_menu);
+        listView = findViewById(R.id.listview);
+        btnmenu = findViewById(R.id.btn_menu);
         btnmenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -17,7 +17,7 @@ public class PlayV extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_play_v);
 
-        videoView = (VideoView) findViewById(R.id.videoView);
+        videoView = findViewById(R.id.videoView);
         Bundle bundle = getIntent().getExtras();
         videoView.setVideoURI(Uri.parse(bundle.getString("urlweb")));
         videoView.setMediaController(new MediaController(this));
