@@ -14,21 +14,21 @@ import java.util.ArrayList;
  * Adapts a list of TiengAnh to rows showing each entry's image and label.
  */
 public class CustomAdapterListview extends BaseAdapter {
-    ArrayList<TiengAnh> arrayListTengAnh;
+    ArrayList<TiengAnh> arrayListTiengAnh;
     Context context;
 
-    public  CustomAdapterListview(ArrayList<TiengAnh> arrayListTengAnh,Context context){
-        this.arrayListTengAnh = arrayListTengAnh;
+    public  CustomAdapterListview(ArrayList<TiengAnh> arrayListTiengAnh,Context context){
+        this.arrayListTiengAnh = arrayListTiengAnh;
         this.context = context;
     }
     @Override
     public int getCount() {
-        return  arrayListTengAnh.size();
+        return  arrayListTiengAnh.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return arrayListTengAnh.get(position);
+        return arrayListTiengAnh.get(position);
     }
 
     @Override
